@@ -1,0 +1,6 @@
+/*
+ * Declares an empty class with no members and no references to other code.
+ */
+package com.seldavel.fishkeep
+
+class FishKeepAppExternalSyntheticApiModelOutline0
